@@ -1,0 +1,42 @@
+package com.velmeria.burma;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.Toast;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+public class SuffleActivity extends AppCompatActivity {
+
+    MyApplication MyApp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.suffle_activity);
+
+        Calendar c = Calendar.getInstance();
+        SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy");
+        String formattedDate = df.format(c.getTime());
+
+        MyApp = MyApplication.getInstance();
+
+        if (MyApp.getShuffleDate().isEmpty()) {
+            MyApp.saveShuffleDate(formattedDate);
+
+            Toast.makeText(this, "Shuffle First Time", Toast.LENGTH_SHORT).show();
+            MyApp.saveIsShuffle(true);
+        } else {
+
+            if (MyApp.getShuffleDate().equals(formattedDate)) {
+                Toast.makeText(this, "Not Shuffle", Toast.LENGTH_SHORT).show();
+                MyApp.saveIsShuffle(false);
+            } else {
+                MyApp.saveShuffleDate(formattedDate);
+                Toast.makeText(this, "Shuffle Day Change", Toast.LENGTH_SHORT).show();
+                MyApp.saveIsShuffle(true);
+            }
+        }
+    }
+}
