@@ -9,7 +9,7 @@ import java.util.Calendar;
 
 public class SuffleActivity extends AppCompatActivity {
 
-    MyApplication MyApp;
+    MyApplication myApp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,22 +20,22 @@ public class SuffleActivity extends AppCompatActivity {
         SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy");
         String formattedDate = df.format(c.getTime());
 
-        MyApp = MyApplication.getInstance();
+        myApp = MyApplication.getInstance();
 
-        if (MyApp.getShuffleDate().isEmpty()) {
-            MyApp.saveShuffleDate(formattedDate);
+        if (myApp.getShuffleDate().isEmpty()) {
+            myApp.saveShuffleDate(formattedDate);
 
             Toast.makeText(this, "Shuffle First Time", Toast.LENGTH_SHORT).show();
-            MyApp.saveIsShuffle(true);
+            myApp.saveIsShuffle(true);
         } else {
 
-            if (MyApp.getShuffleDate().equals(formattedDate)) {
+            if (myApp.getShuffleDate().equals(formattedDate)) {
                 Toast.makeText(this, "Not Shuffle", Toast.LENGTH_SHORT).show();
-                MyApp.saveIsShuffle(false);
+                myApp.saveIsShuffle(false);
             } else {
-                MyApp.saveShuffleDate(formattedDate);
+                myApp.saveShuffleDate(formattedDate);
                 Toast.makeText(this, "Shuffle Day Change", Toast.LENGTH_SHORT).show();
-                MyApp.saveIsShuffle(true);
+                myApp.saveIsShuffle(true);
             }
         }
     }
